@@ -22,7 +22,8 @@ public class SplashScreen extends Activity {
         setContentView(R.layout.activity_splash_screen);
 
         // Waits 2 seconds off the UI thread, then opens the language picker. The finally block
-        // opens it even if the sleep is interrupted.
+        // opens it even if the sleep is interrupted, but not once the user has left, as onPause
+        // finishes the activity.
         Thread tmr = new Thread(){
 
             public void run()
@@ -37,7 +38,9 @@ public class SplashScreen extends Activity {
                     }
                 finally {
                     Intent i = new Intent(getBaseContext(),Language_select.class);
-                    startActivity(i);
+                    if (!isFinishing()) {
+                        startActivity(i);
+                    }
 
                 }
             }

@@ -2,6 +2,7 @@ package talvatra.ncertstuff;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,5 +46,15 @@ public class SplashScreenTest {
         controller.pause();
         assertTrue(splash.isFinishing());
         assertEquals(ShadowMediaPlayer.State.END, song.getState());
+    }
+
+    @Test
+    public void leavingDuringTheSplashOpensNothingAfterIt() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+                "android.resource://talvatra.ncertstuff/" + R.raw.splashsong), new ShadowMediaPlayer.MediaInfo());
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        controller.pause();
+        Thread.sleep(2500);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
