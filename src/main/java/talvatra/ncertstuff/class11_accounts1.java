@@ -90,7 +90,7 @@ public class class11_accounts1 extends ActionBarActivity {
         unit6View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String putlink="https://docs.google.com/gview?embedded=true&url=http://pdfhost.example/class_11.Accountancy.FinancialAccountingI/Chap-6-final.pdf";
+                String putlink="https://docs.google.com/gview?embedded=true&url=http://pdfhost.example/class_11.Accountancy.FinancialAccountingI/Chap-6-Final.pdf";
                 Intent i = new Intent(getBaseContext(), PDFpage.class);
                 i.putExtra("link", putlink);
                 startActivity(i);

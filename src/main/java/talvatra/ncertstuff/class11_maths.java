@@ -128,7 +128,7 @@ public class class11_maths extends ActionBarActivity {
         u9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String putlink = "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_11.Mathematics.Mathematics/Ch-09(Sequence%20&%20Series%20Final%20%2003.01).pdf";
+                String putlink = "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_11.Mathematics.Mathematics/Ch-09(Sequence%20%26%20Series%20Final%20%2003.01).pdf";
                 Intent i = new Intent(getBaseContext(),PDFpage.class);
                 i.putExtra("link", putlink);
                 startActivity(i);

@@ -137,7 +137,7 @@ public class class11_stats extends ActionBarActivity {
 
             public void onClick(View v)
             {
-                String putlink = "https://docs.google.com/gview?embedded=true&url=http://books.example/class_11.Statistics.StatisticsforEconomics/cap9.pdf";
+                String putlink = "https://docs.google.com/gview?embedded=true&url=http://books.example/class_11.Statistics.StatisticsforEconomics/ch9.pdf";
                 Intent i = new Intent(getBaseContext(),PDFpage.class);
                 i.putExtra("link", putlink);
                 startActivity(i);

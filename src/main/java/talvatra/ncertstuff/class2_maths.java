@@ -118,7 +118,7 @@ public class class2_maths extends ActionBarActivity {
         unitText7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.7%20Jugs%20&%20mugs.pdf";
+                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.7%20Jugs%20%26%20mugs.pdf";
 
                 Intent i = new Intent(getBaseContext(),PDFpage.class);
                 i.putExtra("link", putlink);
@@ -128,7 +128,7 @@ public class class2_maths extends ActionBarActivity {
         unitText8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.8%20Tens%20&%20Ones.pdf";
+                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.8%20Tens%20%26%20Ones.pdf";
 
                 Intent i = new Intent(getBaseContext(),PDFpage.class);
                 i.putExtra("link", putlink);
@@ -160,7 +160,7 @@ public class class2_maths extends ActionBarActivity {
         unitText11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.11%20lines%20&%20line.pdf";
+                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.11%20lines%20%26%20line.pdf";
 
                 Intent i = new Intent(getBaseContext(),PDFpage.class);
                 i.putExtra("link", putlink);
@@ -170,7 +170,7 @@ public class class2_maths extends ActionBarActivity {
         unitText12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.12%20Give%20&%20Take.pdf";
+                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.12%20Give%20%26%20Take.pdf";
 
                 Intent i = new Intent(getBaseContext(),PDFpage.class);
                 i.putExtra("link", putlink);
@@ -190,7 +190,7 @@ public class class2_maths extends ActionBarActivity {
         unitText14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.14%20More%20Fun%20With%20Give%20&%20Ta...pdf";
+                String putlink="https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_2.Mathematics.MathMagic/Ch.14%20More%20Fun%20With%20Give%20%26%20Ta...pdf";
 
                 Intent i = new Intent(getBaseContext(),PDFpage.class);
                 i.putExtra("link", putlink);

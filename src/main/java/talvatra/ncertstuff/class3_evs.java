@@ -123,7 +123,7 @@ public class class3_evs extends ActionBarActivity {
             @Override
             public void onClick(View view) {
 
-                String putlink="http://gdurl.com/0GuD";
+                String putlink="http://gdurl.com/0GuD/viewer";
                 Intent i = new Intent(getBaseContext(),
                         PDFpage.class);
                 i.putExtra("link",putlink);

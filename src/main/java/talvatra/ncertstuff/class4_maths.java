@@ -58,7 +58,7 @@ public class class4_maths extends ActionBarActivity {
 		});
 		u2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%202_Long%20&%20short.pdf";
+				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%202_Long%20%26%20short.pdf";
 				Intent i=new Intent(getBaseContext(),PDFpage.class);
 				i.putExtra("link",putlink);
 				startActivity(i);
@@ -98,7 +98,7 @@ public class class4_maths extends ActionBarActivity {
 		});
 		u7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%207%20Jugs%20&%20Mugs.pdf";
+				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%207%20Jugs%20%26%20Mugs.pdf";
 				Intent i=new Intent(getBaseContext(),PDFpage.class);
 				i.putExtra("link",putlink);
 				startActivity(i);
@@ -106,7 +106,7 @@ public class class4_maths extends ActionBarActivity {
 		});
 		u8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%208_Carts%20&%20Wheels.pdf";
+				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%208_Carts%20%26%20Wheels.pdf";
 				Intent i=new Intent(getBaseContext(),PDFpage.class);
 				i.putExtra("link",putlink);
 				startActivity(i);
@@ -114,7 +114,7 @@ public class class4_maths extends ActionBarActivity {
 		});
 		u9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%209%20Halves%20&%20Quarters%20F.pdf";
+				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%209%20Halves%20%26%20Quarters%20F.pdf";
 				Intent i=new Intent(getBaseContext(),PDFpage.class);
 				i.putExtra("link",putlink);
 				startActivity(i);
@@ -130,7 +130,7 @@ public class class4_maths extends ActionBarActivity {
 		});
 		u11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%2011%20Tables%20&%20Shares.pdf";
+				final String putlink= "https://docs.google.com/gview?embedded=true&url=http://ncertbooks.example/class_4.Mathematics.MathMagic/Ch.%2011%20Tables%20%26%20Shares.pdf";
 				Intent i=new Intent(getBaseContext(),PDFpage.class);
 				i.putExtra("link",putlink);
 				startActivity(i);

@@ -135,7 +135,7 @@ public class class6_history extends ActionBarActivity {
 		
 		unitView11.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
-				String putlink = "http://books.example/class_6.SocialStudies.HistoryOurPast/CH%2011.pdf";
+				String putlink = "https://docs.google.com/gview?embedded=true&url=http://books.example/class_6.SocialStudies.HistoryOurPast/CH%2011.pdf";
                 Intent i = new Intent(getBaseContext(), PDFpage.class);
                 i.putExtra("link",putlink);
                 startActivity(i);

@@ -266,9 +266,9 @@ public class class7_science extends ActionBarActivity {
         unitView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike rows 1 to 18, this link is not wrapped in the viewer prefix, so PDFpage
-                // receives the plain address of index.pdf.
-                String putlink = "http://books.example/class_7.Science.Science/index.pdf";
+                // Like rows 1 to 18, this link is wrapped in the viewer prefix, so PDFpage
+                // shows index.pdf through the viewer.
+                String putlink = "https://docs.google.com/gview?embedded=true&url=" + "http://books.example/class_7.Science.Science/index.pdf";
                 Intent i = new Intent(getBaseContext(), PDFpage.class);
                 i.putExtra("link", putlink);
                 startActivity(i);

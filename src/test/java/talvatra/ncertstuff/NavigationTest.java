@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -153,6 +154,14 @@ public class NavigationTest {
                 assertEquals(name, PDFpage.class.getName(), next.getComponent().getClassName());
                 String link = next.getStringExtra("link");
                 assertTrue(name + " " + link, link.startsWith("http"));
+                // A PDF shows only through the viewer, which must get its whole address as url.
+                if (link.endsWith(".pdf")) {
+                    assertTrue(name + " " + link, link.startsWith("https://docs.google.com/gview?embedded=true&url=")
+                            && Uri.parse(link).getQueryParameter("url").endsWith(".pdf"));
+                }
+                if (link.startsWith("http://gdurl.com/")) {
+                    assertTrue(name + " " + link, link.endsWith("/viewer"));
+                }
                 if (link.endsWith("url=") || !links.add(link)) {
                     withoutChapter.add(name);
                 }
