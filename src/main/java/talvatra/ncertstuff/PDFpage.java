@@ -234,6 +234,12 @@ public class PDFpage extends ActionBarActivity {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        screenclick1.release();
+    }
+
   private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -291,8 +297,6 @@ public class PDFpage extends ActionBarActivity {
         }
 
         File imagePath = new File(Environment.getExternalStorageDirectory() + "/DCIM/NCERT Stuff/"+"NCERT"+randomNumber+sb+".jpeg");
-        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                Uri.fromFile(imagePath)));
 
         try {
             FileOutputStream fos = new FileOutputStream(imagePath);
@@ -309,6 +313,8 @@ public class PDFpage extends ActionBarActivity {
         } catch (IOException e) {
             Log.e("GREC", e.getMessage(), e);
         }
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                Uri.fromFile(imagePath)));
     }
 
 
@@ -390,10 +396,15 @@ public class PDFpage extends ActionBarActivity {
                     total += count;
                     // The percent is computed in long before the cast, so large files do not
                     // overflow. For example, 512000 of 2048000 bytes gives 25.
-                    publishProgress(""+(int)((total*100)/lenghtOfFile));
+                    // An unknown (-1) or zero length leaves the progress at 0.
+                    if (lenghtOfFile > 0) {
+                        publishProgress(""+(int)((total*100)/lenghtOfFile));
+                    }
                     // writing data to file
                     output.write(data, 0, count);
-                    mProgressDialog.setProgress((int) (total * 100 / lenghtOfFile));
+                    if (lenghtOfFile > 0) {
+                        mProgressDialog.setProgress((int) (total * 100 / lenghtOfFile));
+                    }
                 }
 
                 // flushing output
@@ -405,9 +416,11 @@ public class PDFpage extends ActionBarActivity {
 
             } catch (Exception e) {
                 Log.e("Error:", e.getMessage());
+                new File("/sdcard/NCERT Stuff/"+ "unit-1.pdf").delete();
+                return e.toString();
             }
-            // Always returns null. onPostExecute only dismisses the dialog, which also happens
-            // after an exception was caught above.
+            // Returns null on success, or the error, which onPostExecute reports after it
+            // dismisses the dialog.
             return null;
         }
         @Override
@@ -415,8 +428,11 @@ public class PDFpage extends ActionBarActivity {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
         dismissDialog(DIALOG_DOWNLOAD_PROGRESS); // to remove the dialog
+        if (error != null) {
+            Toast.makeText(getApplicationContext(), "Download Failed. Check Internet Connection & Try again", Toast.LENGTH_LONG).show();
+        }
         }
         }
 
