@@ -70,7 +70,6 @@ public class PDFpage extends ActionBarActivity {
         screenshot.setVisibility(View.INVISIBLE);
         sendbutton.setVisibility(View.INVISIBLE);
         delfile.setVisibility(View.INVISIBLE);
-        delfile.setVisibility(View.INVISIBLE);
         Button startBtn = (Button)findViewById(R.id.startBtn);
         // Hidden, so startDownload runs only if this button is made visible.
         startBtn.setVisibility(View.INVISIBLE);
@@ -130,8 +129,8 @@ public class PDFpage extends ActionBarActivity {
                 intent.setType("image/*");
                 intent.putExtra(Intent.EXTRA_STREAM, arrayList);
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Shot by NCERT Stuff");
-                intent.putExtra(intent.EXTRA_TITLE, "Shot by NCERT Stuff");
-                intent.putExtra(intent.EXTRA_TEXT, "Shot by NCERT Stuff");
+                intent.putExtra(Intent.EXTRA_TITLE, "Shot by NCERT Stuff");
+                intent.putExtra(Intent.EXTRA_TEXT, "Shot by NCERT Stuff");
                 startActivity(Intent.createChooser(intent, "Send Multiple Screenshots"));
             }
         });
@@ -168,11 +167,7 @@ public class PDFpage extends ActionBarActivity {
         WebSettings pdfsettings = mWebview.getSettings();
         pdfsettings.setJavaScriptEnabled(true);
 
-        final WebSettings settings = mWebview.getSettings();
-        mWebview.getSettings().getTextZoom();
-
         mWebview.getSettings().setBuiltInZoomControls(true);
-        settings.getAllowFileAccessFromFileURLs();
         mWebview.getSettings().setDisplayZoomControls(false);
         mWebview.setLongClickable(false);
         mWebview.clearCache(true);
@@ -251,7 +246,6 @@ public class PDFpage extends ActionBarActivity {
 
         // Captures the WebView as currently drawn, so only the visible area of the page is saved.
         mWebview.setDrawingCacheEnabled(true);
-        mWebview.getRootView();
         mWebview.clearFocus();
         return mWebview.getDrawingCache();
     }
