@@ -16,11 +16,11 @@ public class class1_hindi extends ActionBarActivity {
     /**
      * Fields u1 to u23 hold the rows with ids unit1 to unit23, one per chapter in order.
      */
-    TextView u1,u2,u3,u4,u5,u6,u7,u8,u9,u10,u11,u12,u13,u14,u15,u16,u17,u18,u19,u20,u21,u22,u23,cnt;
+    TextView u1,u2,u3,u4,u5,u6,u7,u8,u9,u10,u11,u12,u13,u14,u15,u16,u17,u18,u19,u20,u21,u22,u23;
     /**
      * This is the ScrollView that wraps the chapter rows, and the scroll-down image drives it.
      */
-    ScrollView myView;
+    ScrollView scrollView;
     ImageView sd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,17 +54,16 @@ public class class1_hindi extends ActionBarActivity {
         u21 =(TextView)findViewById(R.id.unit21);
         u22 =(TextView)findViewById(R.id.unit22);
         u23 =(TextView)findViewById(R.id.unit23);
-        myView = (ScrollView)findViewById( R.id.scroll );
+        scrollView = (ScrollView)findViewById( R.id.scroll );
         // Tapping the image moves the list to its bottom, so the last chapters can be reached
         // without scrolling by hand.
         sd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                myView.isSmoothScrollingEnabled();
                 // fullScroll with FOCUS_DOWN goes to the very end of the content and gives focus
                 // to the bottom-most focusable view. It animates when smooth scrolling is on,
                 // which is the ScrollView default.
-                myView.fullScroll(View.FOCUS_DOWN);
+                scrollView.fullScroll(View.FOCUS_DOWN);
             }
         });
         // Each chapter row follows the same pattern: a fixed address, an Intent for PDFpage

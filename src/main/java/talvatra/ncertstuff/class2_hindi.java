@@ -14,7 +14,7 @@ public class class2_hindi extends ActionBarActivity {
     /**
      * u1 to u15 map to the rows unit1 to unit15 in order.
      */
-    TextView u1, u2, u3, u4, u5, u6, u7, u8, u9, u10, u11, u12, u13, u14, u15,cnt;
+    TextView u1, u2, u3, u4, u5, u6, u7, u8, u9, u10, u11, u12, u13, u14, u15;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,6 @@ public class class6_civics extends ActionBarActivity {
     TextView u7;
     TextView u8;
     TextView u9;
-    TextView u10;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public class class6_sanskrit extends ActionBarActivity {
 
-    TextView unitView1,unitView2,unitView3,unitView4,unitView5,unitView6,unitView7,unitView8,unitView9,unitView10,unitView11,unitView12,unitView13,unitView14,unitView15,unitView16,unitView17,unitView18;
+    TextView unitView1,unitView2,unitView3,unitView4,unitView5,unitView6,unitView7,unitView8,unitView9,unitView10,unitView11,unitView12,unitView13,unitView14,unitView15;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
